@@ -3,6 +3,10 @@ package app.quanonex.church.model
 import android.annotation.SuppressLint
 import java.util.Locale
 
+enum class Church(val batch: Batch) {
+    UTRECHTDIACONIE(Batch.FIRST)
+}
+
 val Church.applicationId: String
     get() {
         return "com.example.churchapp"

@@ -1,0 +1,7 @@
+package app.quanonex.church.model
+
+enum class Batch {
+    FIRST,
+    SECOND,
+    THIRD
+}
